@@ -5,15 +5,11 @@
 @SuppressWarnings("module")
 open module org.meldavex.handler.emf.attacher {
 	exports org.meldavex.handler.emf.attacher.emfattacherconfig;
-	exports org.meldavex.handler.emf.attacher.emfattacherconfig.util;
 	exports org.meldavex.handler.emf.attacher.emfattacherconfig.impl;
-	requires transitive org.meldavex.osgi.component.configuration.model;
-	requires transitive org.meldavex.pipeline.model;
 	requires transitive org.eclipse.emf.common;
 	requires transitive org.eclipse.emf.ecore;
 	requires transitive org.eclipse.emf.ecore.xmi;
 	requires org.gecko.emf.osgi.api;
-	requires org.gecko.emf.repository.api;
 	requires org.osgi.framework;
 	requires org.osgi.service.condition;
 	requires org.osgi.service.typedevent;
