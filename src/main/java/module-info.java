@@ -13,6 +13,5 @@ open module org.meldavex.handler.emf.attacher {
 	requires org.osgi.framework;
 	requires org.osgi.service.condition;
 	requires org.osgi.service.typedevent;
-	requires java.base;
 	requires java.logging;
 }
