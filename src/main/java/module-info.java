@@ -1,6 +1,6 @@
 /**
  * Open lets other modules reflect on every package here at run time; transitive requires pass the
- * EMF and model APIs on.
+ * EMF APIs on.
  */
 @SuppressWarnings("module")
 open module org.meldavex.handler.emf.attacher {
